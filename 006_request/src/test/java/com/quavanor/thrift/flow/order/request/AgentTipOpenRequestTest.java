@@ -1,0 +1,23 @@
+package com.quavanor.thrift.flow.order.request;
+
+import static com.quavanor.thrift.test.RoundTrip.assertRoundTrips;
+import static com.quavanor.thrift.test.RoundTrip.readEmpty;
+
+import org.apache.thrift.protocol.TProtocolException;
+import org.junit.Test;
+
+import com.quavanor.thrift.test.Filled;
+
+public class AgentTipOpenRequestTest {
+
+  @Test
+  public void roundTrips() throws Exception {
+    assertRoundTrips(Filled.every(AgentTipOpenRequest.class));
+    assertRoundTrips(new AgentTipOpenRequest().setHouseId(1L).setOwnerId(2L));
+  }
+
+  @Test(expected = TProtocolException.class)
+  public void readRefusesDataWithoutHouseAndOwner() throws Exception {
+    readEmpty(new AgentTipOpenRequest());
+  }
+}
