@@ -7,6 +7,9 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
+import com.quavanor.thrift.credit.AgentCreditDetailMsg;
+import com.quavanor.thrift.credit.RecordDeletedEnum;
+
 import org.apache.commons.lang3.builder.HashCodeBuilder;
 import org.apache.thrift.EncodingUtils;
 import org.apache.thrift.TBase;
@@ -119,7 +122,7 @@ public class AgentMsg implements TBase<AgentMsg, AgentMsg._Fields>, java.io.Seri
   public String clientVersion; // optional
   public String mendianName; // optional
   public String mendianJcName; // optional
-  public AgentCreditMsg agentCreditMsg; // optional
+  public AgentCreditDetailMsg agentCreditMsg; // optional
   public String busId; // optional
   /**
    * 
@@ -378,7 +381,7 @@ public class AgentMsg implements TBase<AgentMsg, AgentMsg._Fields>, java.io.Seri
     tmpMap.put(_Fields.MENDIAN_JC_NAME, new FieldMetaData("mendianJcName", TFieldRequirementType.OPTIONAL, 
         new FieldValueMetaData(TType.STRING)));
     tmpMap.put(_Fields.AGENT_CREDIT_MSG, new FieldMetaData("agentCreditMsg", TFieldRequirementType.OPTIONAL, 
-        new StructMetaData(TType.STRUCT, AgentCreditMsg.class)));
+        new StructMetaData(TType.STRUCT, AgentCreditDetailMsg.class)));
     tmpMap.put(_Fields.BUS_ID, new FieldMetaData("busId", TFieldRequirementType.OPTIONAL, 
         new FieldValueMetaData(TType.STRING)));
     tmpMap.put(_Fields.AGENT_TYPE, new FieldMetaData("agentType", TFieldRequirementType.OPTIONAL, 
@@ -475,7 +478,7 @@ public class AgentMsg implements TBase<AgentMsg, AgentMsg._Fields>, java.io.Seri
       this.mendianJcName = other.mendianJcName;
     }
     if (other.isSetAgentCreditMsg()) {
-      this.agentCreditMsg = new AgentCreditMsg(other.agentCreditMsg);
+      this.agentCreditMsg = new AgentCreditDetailMsg(other.agentCreditMsg);
     }
     if (other.isSetBusId()) {
       this.busId = other.busId;
@@ -1219,11 +1222,11 @@ public class AgentMsg implements TBase<AgentMsg, AgentMsg._Fields>, java.io.Seri
     }
   }
 
-  public AgentCreditMsg getAgentCreditMsg() {
+  public AgentCreditDetailMsg getAgentCreditMsg() {
     return this.agentCreditMsg;
   }
 
-  public AgentMsg setAgentCreditMsg(AgentCreditMsg agentCreditMsg) {
+  public AgentMsg setAgentCreditMsg(AgentCreditDetailMsg agentCreditMsg) {
     this.agentCreditMsg = agentCreditMsg;
     return this;
   }
@@ -1617,7 +1620,7 @@ public class AgentMsg implements TBase<AgentMsg, AgentMsg._Fields>, java.io.Seri
       if (value == null) {
         unsetAgentCreditMsg();
       } else {
-        setAgentCreditMsg((AgentCreditMsg)value);
+        setAgentCreditMsg((AgentCreditDetailMsg)value);
       }
       break;
 
@@ -3291,7 +3294,7 @@ public class AgentMsg implements TBase<AgentMsg, AgentMsg._Fields>, java.io.Seri
             break;
           case 28: // AGENT_CREDIT_MSG
             if (schemeField.type == TType.STRUCT) {
-              struct.agentCreditMsg = new AgentCreditMsg();
+              struct.agentCreditMsg = new AgentCreditDetailMsg();
               struct.agentCreditMsg.read(iprot);
               struct.setAgentCreditMsgIsSet(true);
             } else { 
@@ -3913,7 +3916,7 @@ public class AgentMsg implements TBase<AgentMsg, AgentMsg._Fields>, java.io.Seri
         struct.setMendianJcNameIsSet(true);
       }
       if (incoming.get(26)) {
-        struct.agentCreditMsg = new AgentCreditMsg();
+        struct.agentCreditMsg = new AgentCreditDetailMsg();
         struct.agentCreditMsg.read(iprot);
         struct.setAgentCreditMsgIsSet(true);
       }

@@ -44,17 +44,17 @@ public final class Filled {
   @SuppressWarnings({ "unchecked", "rawtypes" })
   private Object value(Type type) throws Exception {
     int n = next++;
-    if (type == long.class) {
+    if (type == long.class || type == Long.class) {
       return 1000000000000L + n;
-    } else if (type == int.class) {
+    } else if (type == int.class || type == Integer.class) {
       return n;
-    } else if (type == short.class) {
+    } else if (type == short.class || type == Short.class) {
       return (short) n;
-    } else if (type == byte.class) {
+    } else if (type == byte.class || type == Byte.class) {
       return (byte) n;
-    } else if (type == double.class) {
+    } else if (type == double.class || type == Double.class) {
       return n + 0.5;
-    } else if (type == boolean.class) {
+    } else if (type == boolean.class || type == Boolean.class) {
       return n % 2 == 0;
     } else if (type == String.class) {
       return "v" + n;

@@ -10,12 +10,16 @@ import java.io.ObjectOutputStream;
 import org.apache.thrift.TBase;
 import org.apache.thrift.TDeserializer;
 import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
 import org.apache.thrift.TSerializer;
 import org.apache.thrift.protocol.TBinaryProtocol;
 import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
 import org.apache.thrift.protocol.TProtocolFactory;
+import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.protocol.TTupleProtocol;
 import org.apache.thrift.protocol.TType;
+import org.apache.thrift.transport.TMemoryBuffer;
 
 /**
  * Test helper of the parts: writes a message with each protocol and reads it back into a new object.
@@ -64,8 +68,36 @@ public final class RoundTrip {
     assertEquals(how, msg.toString(), copy.toString());
   }
 
+  /**
+   * Reads into target a struct of the given fields, as pairs of field and value: an Integer is
+   * written as i32, a Long as i64, a String as string.
+   */
+  public static void readFields(TBase<?, ?> target, Object... fieldsAndValues) throws TException {
+    TMemoryBuffer buffer = new TMemoryBuffer(64);
+    TBinaryProtocol out = new TBinaryProtocol(buffer);
+    out.writeStructBegin(new TStruct());
+    for (int i = 0; i < fieldsAndValues.length; i += 2) {
+      TFieldIdEnum field = (TFieldIdEnum) fieldsAndValues[i];
+      Object value = fieldsAndValues[i + 1];
+      if (value instanceof Integer) {
+        out.writeFieldBegin(new TField(field.getFieldName(), TType.I32, field.getThriftFieldId()));
+        out.writeI32((Integer) value);
+      } else if (value instanceof Long) {
+        out.writeFieldBegin(new TField(field.getFieldName(), TType.I64, field.getThriftFieldId()));
+        out.writeI64((Long) value);
+      } else {
+        out.writeFieldBegin(new TField(field.getFieldName(), TType.STRING, field.getThriftFieldId()));
+        out.writeString((String) value);
+      }
+      out.writeFieldEnd();
+    }
+    out.writeFieldStop();
+    out.writeStructEnd();
+    target.read(new TBinaryProtocol(buffer));
+  }
+
   /** Reads a struct that holds no field at all (data that lacks every required field) into target. */
   public static void readEmpty(TBase<?, ?> target) throws TException {
-    new TDeserializer(new TBinaryProtocol.Factory()).deserialize(target, new byte[] { TType.STOP });
+    readFields(target);
   }
 }
