@@ -11,6 +11,7 @@ import com.quavanor.thrift.agent.AgentMsg;
 import com.quavanor.thrift.agent.AgentTypeEnum;
 import com.quavanor.thrift.agent.GenderEnum;
 import com.quavanor.thrift.call.CallMsg;
+import com.quavanor.thrift.cell.CellMsg;
 import com.quavanor.thrift.credit.AgentCreditDetailMsg;
 import com.quavanor.thrift.flow.order.request.AgentTipOpenRequest;
 import com.quavanor.thrift.owner.OwnerMsg;
@@ -27,6 +28,8 @@ public class RoundTripExample {
     show(new AgentMsg().setAgentId(1001L).setTruename("王伟").setGender(GenderEnum.MALE)
         .setAgentType(AgentTypeEnum.INTERMEDIARY).setAgentCreditMsg(credit));
     show(new CallMsg().setHouseId(2001L).setAgentId(1001L).setCallTime(1765400000000L).setCallDuration(95));
+    show(new CellMsg().setCellId(4001L).setName("阳光花园").setPrice(52000.0)
+        .setPriceChangedRatioMonth(0.8).setPriceChangedRatioYear(-2.5));
     show(credit);
     show(new AgentTipOpenRequest().setHouseId(2001L).setOwnerId(3001L).setSubscribeTipAmount(50.0));
     show(new OwnerMsg().setOwnerId(3001L).setOwnerName("李娜").setOwnerSex(OwnerSexEnum.FEMALE));
