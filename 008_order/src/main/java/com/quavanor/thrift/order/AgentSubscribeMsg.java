@@ -12,6 +12,8 @@ import org.apache.thrift.scheme.SchemeFactory;
 import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.scheme.TupleScheme;
 
+import com.quavanor.thrift.order.tip.TipStatusEnum;
+
 /**
  * 带看/预约消息
  *
@@ -96,9 +98,9 @@ public class AgentSubscribeMsg implements org.apache.thrift.TBase<com.quavanor.t
   public AgentSubscribeAgentIsRemindEnum subscribeAgentIsRemind; // optional
   /**
    * 
-   * @see AgentSubscribeTipStatusEnum
+   * @see TipStatusEnum
    */
-  public AgentSubscribeTipStatusEnum subscribeTipStatus; // optional
+  public TipStatusEnum subscribeTipStatus; // optional
   public double subscribeTipAmount; // optional
 
   /** The set of fields this struct contains, along with convenience methods for finding and manipulating them. */
@@ -152,7 +154,7 @@ public class AgentSubscribeMsg implements org.apache.thrift.TBase<com.quavanor.t
     SUBSCRIBE_AGENT_IS_REMIND((short)19, "subscribeAgentIsRemind"),
     /**
      * 
-     * @see AgentSubscribeTipStatusEnum
+     * @see TipStatusEnum
      */
     SUBSCRIBE_TIP_STATUS((short)20, "subscribeTipStatus"),
     SUBSCRIBE_TIP_AMOUNT((short)21, "subscribeTipAmount");
@@ -307,7 +309,7 @@ public class AgentSubscribeMsg implements org.apache.thrift.TBase<com.quavanor.t
     tmpMap.put(_Fields.SUBSCRIBE_AGENT_IS_REMIND, new org.apache.thrift.meta_data.FieldMetaData("subscribeAgentIsRemind", org.apache.thrift.TFieldRequirementType.OPTIONAL, 
         new org.apache.thrift.meta_data.EnumMetaData(org.apache.thrift.protocol.TType.ENUM, com.quavanor.thrift.order.AgentSubscribeAgentIsRemindEnum.class)));
     tmpMap.put(_Fields.SUBSCRIBE_TIP_STATUS, new org.apache.thrift.meta_data.FieldMetaData("subscribeTipStatus", org.apache.thrift.TFieldRequirementType.OPTIONAL, 
-        new org.apache.thrift.meta_data.EnumMetaData(org.apache.thrift.protocol.TType.ENUM, com.quavanor.thrift.order.AgentSubscribeTipStatusEnum.class)));
+        new org.apache.thrift.meta_data.EnumMetaData(org.apache.thrift.protocol.TType.ENUM, com.quavanor.thrift.order.tip.TipStatusEnum.class)));
     tmpMap.put(_Fields.SUBSCRIBE_TIP_AMOUNT, new org.apache.thrift.meta_data.FieldMetaData("subscribeTipAmount", org.apache.thrift.TFieldRequirementType.OPTIONAL, 
         new org.apache.thrift.meta_data.FieldValueMetaData(org.apache.thrift.protocol.TType.DOUBLE)));
     metaDataMap = Collections.unmodifiableMap(tmpMap);
@@ -917,17 +919,17 @@ public class AgentSubscribeMsg implements org.apache.thrift.TBase<com.quavanor.t
 
   /**
    * 
-   * @see AgentSubscribeTipStatusEnum
+   * @see TipStatusEnum
    */
-  public AgentSubscribeTipStatusEnum getSubscribeTipStatus() {
+  public TipStatusEnum getSubscribeTipStatus() {
     return this.subscribeTipStatus;
   }
 
   /**
    * 
-   * @see AgentSubscribeTipStatusEnum
+   * @see TipStatusEnum
    */
-  public AgentSubscribeMsg setSubscribeTipStatus(AgentSubscribeTipStatusEnum subscribeTipStatus) {
+  public AgentSubscribeMsg setSubscribeTipStatus(TipStatusEnum subscribeTipStatus) {
     this.subscribeTipStatus = subscribeTipStatus;
     return this;
   }
@@ -1128,7 +1130,7 @@ public class AgentSubscribeMsg implements org.apache.thrift.TBase<com.quavanor.t
       if (value == null) {
         unsetSubscribeTipStatus();
       } else {
-        setSubscribeTipStatus((AgentSubscribeTipStatusEnum)value);
+        setSubscribeTipStatus((TipStatusEnum)value);
       }
       break;
 
@@ -2180,7 +2182,7 @@ public class AgentSubscribeMsg implements org.apache.thrift.TBase<com.quavanor.t
             break;
           case 20: // SUBSCRIBE_TIP_STATUS
             if (schemeField.type == org.apache.thrift.protocol.TType.I32) {
-              struct.subscribeTipStatus = com.quavanor.thrift.order.AgentSubscribeTipStatusEnum.findByValue(iprot.readI32());
+              struct.subscribeTipStatus = com.quavanor.thrift.order.tip.TipStatusEnum.findByValue(iprot.readI32());
               struct.setSubscribeTipStatusIsSet(true);
             } else { 
               org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
@@ -2556,7 +2558,7 @@ public class AgentSubscribeMsg implements org.apache.thrift.TBase<com.quavanor.t
         struct.setSubscribeAgentIsRemindIsSet(true);
       }
       if (incoming.get(18)) {
-        struct.subscribeTipStatus = com.quavanor.thrift.order.AgentSubscribeTipStatusEnum.findByValue(iprot.readI32());
+        struct.subscribeTipStatus = com.quavanor.thrift.order.tip.TipStatusEnum.findByValue(iprot.readI32());
         struct.setSubscribeTipStatusIsSet(true);
       }
       if (incoming.get(19)) {

@@ -14,6 +14,8 @@ import com.quavanor.thrift.call.CallMsg;
 import com.quavanor.thrift.cell.CellMsg;
 import com.quavanor.thrift.credit.AgentCreditDetailMsg;
 import com.quavanor.thrift.flow.order.request.AgentTipOpenRequest;
+import com.quavanor.thrift.order.AgentSubscribeMsg;
+import com.quavanor.thrift.order.AgentSubscribeStatusEnum;
 import com.quavanor.thrift.owner.OwnerMsg;
 import com.quavanor.thrift.owner.OwnerSexEnum;
 
@@ -32,6 +34,8 @@ public class RoundTripExample {
         .setPriceChangedRatioMonth(0.8).setPriceChangedRatioYear(-2.5));
     show(credit);
     show(new AgentTipOpenRequest().setHouseId(2001L).setOwnerId(3001L).setSubscribeTipAmount(50.0));
+    show(new AgentSubscribeMsg().setSubscribeId(5001L).setAgentId(1001L).setHouseId(2001L)
+        .setSubscribeTime(1765500000000L).setSubscribeStatus(AgentSubscribeStatusEnum.SUBSCRIBED));
     show(new OwnerMsg().setOwnerId(3001L).setOwnerName("李娜").setOwnerSex(OwnerSexEnum.FEMALE));
   }
 
