@@ -1,5 +1,6 @@
 package com.quavanor.thrift.test;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
@@ -15,7 +16,8 @@ import org.apache.thrift.meta_data.FieldMetaData;
 
 /**
  * Test helper of the parts: a message with every field set, through its own setFieldValue, each field
- * to a value of its own (nested structs filled the same way, lists of one element).
+ * to a value of its own (nested structs filled the same way, lists of one element); isSet and
+ * getFieldValue are checked on the way.
  */
 public final class Filled {
 
@@ -24,7 +26,7 @@ public final class Filled {
   private Filled() {
   }
 
-  /** A new message of the given class with every field of its metaDataMap set; asserts each isSet. */
+  /** A new message of the given class with every field of its metaDataMap set. */
   public static <T extends TBase<?, ?>> T every(Class<T> type) throws Exception {
     return new Filled().fill(type);
   }
@@ -35,8 +37,10 @@ public final class Filled {
     Map<? extends TFieldIdEnum, FieldMetaData> fields = FieldMetaData.getStructMetaDataMap((Class) type);
     for (TFieldIdEnum field : fields.keySet()) {
       Field javaField = type.getField(field.getFieldName());
-      ((TBase) msg).setFieldValue(field, value(javaField.getGenericType()));
+      Object value = value(javaField.getGenericType());
+      ((TBase) msg).setFieldValue(field, value);
       assertTrue(type.getSimpleName() + "." + field.getFieldName(), ((TBase) msg).isSet(field));
+      assertEquals(type.getSimpleName() + "." + field.getFieldName(), value, ((TBase) msg).getFieldValue(field));
     }
     return msg;
   }
