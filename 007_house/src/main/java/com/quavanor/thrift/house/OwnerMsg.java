@@ -1,5 +1,7 @@
 package com.quavanor.thrift.house;
 
+import com.quavanor.thrift.owner.OwnerSexEnum;
+
 import java.util.BitSet;
 import java.util.Collections;
 import java.util.EnumMap;
@@ -61,9 +63,9 @@ public class OwnerMsg implements TBase<OwnerMsg, OwnerMsg._Fields>, java.io.Seri
   public String ownerPhone; // optional
   /**
    *
-   * @see HouseOwnerSexEnum
+   * @see OwnerSexEnum
    */
-  public HouseOwnerSexEnum ownerSex; // optional
+  public OwnerSexEnum ownerSex; // optional
   public long createTime; // optional
   public long updateTime; // optional
   public long lastLoginTime; // optional
@@ -84,7 +86,7 @@ public class OwnerMsg implements TBase<OwnerMsg, OwnerMsg._Fields>, java.io.Seri
     OWNER_PHONE((short)4, "ownerPhone"),
     /**
      *
-     * @see HouseOwnerSexEnum
+     * @see OwnerSexEnum
      */
     OWNER_SEX((short)5, "ownerSex"),
     CREATE_TIME((short)6, "createTime"),
@@ -204,7 +206,7 @@ public class OwnerMsg implements TBase<OwnerMsg, OwnerMsg._Fields>, java.io.Seri
     tmpMap.put(_Fields.OWNER_PHONE, new FieldMetaData("ownerPhone", TFieldRequirementType.OPTIONAL, 
         new FieldValueMetaData(TType.STRING)));
     tmpMap.put(_Fields.OWNER_SEX, new FieldMetaData("ownerSex", TFieldRequirementType.OPTIONAL, 
-        new EnumMetaData(TType.ENUM, HouseOwnerSexEnum.class)));
+        new EnumMetaData(TType.ENUM, OwnerSexEnum.class)));
     tmpMap.put(_Fields.CREATE_TIME, new FieldMetaData("createTime", TFieldRequirementType.OPTIONAL, 
         new FieldValueMetaData(TType.I64)));
     tmpMap.put(_Fields.UPDATE_TIME, new FieldMetaData("updateTime", TFieldRequirementType.OPTIONAL, 
@@ -402,17 +404,17 @@ public class OwnerMsg implements TBase<OwnerMsg, OwnerMsg._Fields>, java.io.Seri
 
   /**
    *
-   * @see HouseOwnerSexEnum
+   * @see OwnerSexEnum
    */
-  public HouseOwnerSexEnum getOwnerSex() {
+  public OwnerSexEnum getOwnerSex() {
     return this.ownerSex;
   }
 
   /**
    *
-   * @see HouseOwnerSexEnum
+   * @see OwnerSexEnum
    */
-  public OwnerMsg setOwnerSex(HouseOwnerSexEnum ownerSex) {
+  public OwnerMsg setOwnerSex(OwnerSexEnum ownerSex) {
     this.ownerSex = ownerSex;
     return this;
   }
@@ -728,7 +730,7 @@ public class OwnerMsg implements TBase<OwnerMsg, OwnerMsg._Fields>, java.io.Seri
       if (value == null) {
         unsetOwnerSex();
       } else {
-        setOwnerSex((HouseOwnerSexEnum)value);
+        setOwnerSex((OwnerSexEnum)value);
       }
       break;
 
@@ -1563,7 +1565,7 @@ public class OwnerMsg implements TBase<OwnerMsg, OwnerMsg._Fields>, java.io.Seri
             break;
           case 5: // OWNER_SEX
             if (schemeField.type == org.apache.thrift.protocol.TType.I32) {
-              struct.ownerSex = HouseOwnerSexEnum.findByValue(iprot.readI32());
+              struct.ownerSex = OwnerSexEnum.findByValue(iprot.readI32());
               struct.setOwnerSexIsSet(true);
             } else { 
               org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
@@ -1908,7 +1910,7 @@ public class OwnerMsg implements TBase<OwnerMsg, OwnerMsg._Fields>, java.io.Seri
         struct.setOwnerPhoneIsSet(true);
       }
       if (incoming.get(4)) {
-        struct.ownerSex = HouseOwnerSexEnum.findByValue(iprot.readI32());
+        struct.ownerSex = OwnerSexEnum.findByValue(iprot.readI32());
         struct.setOwnerSexIsSet(true);
       }
       if (incoming.get(5)) {

@@ -1,6 +1,6 @@
 package com.quavanor.thrift.house.request;
 
-import com.quavanor.thrift.house.HouseActionPlatTypeEnum;
+import com.quavanor.thrift.agent.AgentActionPlatTypeEnum;
 import com.quavanor.thrift.house.PaginationMsg;
 
 import java.util.BitSet;
@@ -63,9 +63,9 @@ public class BuyerHouseListRequest implements TBase<BuyerHouseListRequest, Buyer
   /**
    * 找房类型
    * 
-   * @see HouseActionPlatTypeEnum
+   * @see AgentActionPlatTypeEnum
    */
-  public HouseActionPlatTypeEnum action; // required
+  public AgentActionPlatTypeEnum action; // required
   /**
    * 搜索城市id
    */
@@ -121,7 +121,7 @@ public class BuyerHouseListRequest implements TBase<BuyerHouseListRequest, Buyer
     /**
      * 找房类型
      * 
-     * @see HouseActionPlatTypeEnum
+     * @see AgentActionPlatTypeEnum
      */
     ACTION((short)1, "action"),
     /**
@@ -265,7 +265,7 @@ public class BuyerHouseListRequest implements TBase<BuyerHouseListRequest, Buyer
   static {
     Map<_Fields, FieldMetaData> tmpMap = new EnumMap<_Fields, FieldMetaData>(_Fields.class);
     tmpMap.put(_Fields.ACTION, new FieldMetaData("action", TFieldRequirementType.REQUIRED, 
-        new EnumMetaData(TType.ENUM, HouseActionPlatTypeEnum.class)));
+        new EnumMetaData(TType.ENUM, AgentActionPlatTypeEnum.class)));
     tmpMap.put(_Fields.CITY_ID, new FieldMetaData("cityId", TFieldRequirementType.REQUIRED, 
         new FieldValueMetaData(TType.I64)));
     tmpMap.put(_Fields.REGION_ID, new FieldMetaData("regionId", TFieldRequirementType.OPTIONAL, 
@@ -304,7 +304,7 @@ public class BuyerHouseListRequest implements TBase<BuyerHouseListRequest, Buyer
   }
 
   public BuyerHouseListRequest(
-    HouseActionPlatTypeEnum action,
+    AgentActionPlatTypeEnum action,
     long cityId,
     PaginationMsg pagination)
   {
@@ -388,18 +388,18 @@ public class BuyerHouseListRequest implements TBase<BuyerHouseListRequest, Buyer
   /**
    * 找房类型
    * 
-   * @see HouseActionPlatTypeEnum
+   * @see AgentActionPlatTypeEnum
    */
-  public HouseActionPlatTypeEnum getAction() {
+  public AgentActionPlatTypeEnum getAction() {
     return this.action;
   }
 
   /**
    * 找房类型
    * 
-   * @see HouseActionPlatTypeEnum
+   * @see AgentActionPlatTypeEnum
    */
-  public BuyerHouseListRequest setAction(HouseActionPlatTypeEnum action) {
+  public BuyerHouseListRequest setAction(AgentActionPlatTypeEnum action) {
     this.action = action;
     return this;
   }
@@ -822,7 +822,7 @@ public class BuyerHouseListRequest implements TBase<BuyerHouseListRequest, Buyer
       if (value == null) {
         unsetAction();
       } else {
-        setAction((HouseActionPlatTypeEnum)value);
+        setAction((AgentActionPlatTypeEnum)value);
       }
       break;
 
@@ -1621,7 +1621,7 @@ public class BuyerHouseListRequest implements TBase<BuyerHouseListRequest, Buyer
         switch (schemeField.id) {
           case 1: // ACTION
             if (schemeField.type == TType.I32) {
-              struct.action = HouseActionPlatTypeEnum.findByValue(iprot.readI32());
+              struct.action = AgentActionPlatTypeEnum.findByValue(iprot.readI32());
               struct.setActionIsSet(true);
             } else { 
               TProtocolUtil.skip(iprot, schemeField.type);
@@ -1946,7 +1946,7 @@ public class BuyerHouseListRequest implements TBase<BuyerHouseListRequest, Buyer
     @Override
     public void read(TProtocol prot, BuyerHouseListRequest struct) throws TException {
       TTupleProtocol iprot = (TTupleProtocol) prot;
-      struct.action = HouseActionPlatTypeEnum.findByValue(iprot.readI32());
+      struct.action = AgentActionPlatTypeEnum.findByValue(iprot.readI32());
       struct.setActionIsSet(true);
       struct.cityId = iprot.readI64();
       struct.setCityIdIsSet(true);

@@ -66,9 +66,9 @@ public class HouseListRequest implements org.apache.thrift.TBase<HouseListReques
   /**
    * 请求事件类型   
    * 
-   * @see com.quavanor.thrift.house.HouseActionPlatTypeEnum
+   * @see com.quavanor.thrift.agent.AgentActionPlatTypeEnum
    */
-  public com.quavanor.thrift.house.HouseActionPlatTypeEnum action; // required
+  public com.quavanor.thrift.agent.AgentActionPlatTypeEnum action; // required
   /**
    * 城市 ID
    */
@@ -198,7 +198,7 @@ public class HouseListRequest implements org.apache.thrift.TBase<HouseListReques
     /**
      * 请求事件类型   
      * 
-     * @see com.quavanor.thrift.house.HouseActionPlatTypeEnum
+     * @see com.quavanor.thrift.agent.AgentActionPlatTypeEnum
      */
     ACTION((short)1, "action"),
     /**
@@ -489,7 +489,7 @@ public class HouseListRequest implements org.apache.thrift.TBase<HouseListReques
   static {
     Map<_Fields, org.apache.thrift.meta_data.FieldMetaData> tmpMap = new EnumMap<_Fields, org.apache.thrift.meta_data.FieldMetaData>(_Fields.class);
     tmpMap.put(_Fields.ACTION, new org.apache.thrift.meta_data.FieldMetaData("action", org.apache.thrift.TFieldRequirementType.REQUIRED, 
-        new org.apache.thrift.meta_data.EnumMetaData(org.apache.thrift.protocol.TType.ENUM, com.quavanor.thrift.house.HouseActionPlatTypeEnum.class)));
+        new org.apache.thrift.meta_data.EnumMetaData(org.apache.thrift.protocol.TType.ENUM, com.quavanor.thrift.agent.AgentActionPlatTypeEnum.class)));
     tmpMap.put(_Fields.CITY_ID, new org.apache.thrift.meta_data.FieldMetaData("cityId", org.apache.thrift.TFieldRequirementType.REQUIRED, 
         new org.apache.thrift.meta_data.FieldValueMetaData(org.apache.thrift.protocol.TType.I64)));
     tmpMap.put(_Fields.CELL_ID, new org.apache.thrift.meta_data.FieldMetaData("cellId", org.apache.thrift.TFieldRequirementType.OPTIONAL, 
@@ -570,7 +570,7 @@ public class HouseListRequest implements org.apache.thrift.TBase<HouseListReques
   }
 
   public HouseListRequest(
-    com.quavanor.thrift.house.HouseActionPlatTypeEnum action,
+    com.quavanor.thrift.agent.AgentActionPlatTypeEnum action,
     long cityId)
   {
     this();
@@ -714,18 +714,18 @@ public class HouseListRequest implements org.apache.thrift.TBase<HouseListReques
   /**
    * 请求事件类型   
    * 
-   * @see com.quavanor.thrift.house.HouseActionPlatTypeEnum
+   * @see com.quavanor.thrift.agent.AgentActionPlatTypeEnum
    */
-  public com.quavanor.thrift.house.HouseActionPlatTypeEnum getAction() {
+  public com.quavanor.thrift.agent.AgentActionPlatTypeEnum getAction() {
     return this.action;
   }
 
   /**
    * 请求事件类型   
    * 
-   * @see com.quavanor.thrift.house.HouseActionPlatTypeEnum
+   * @see com.quavanor.thrift.agent.AgentActionPlatTypeEnum
    */
-  public HouseListRequest setAction(com.quavanor.thrift.house.HouseActionPlatTypeEnum action) {
+  public HouseListRequest setAction(com.quavanor.thrift.agent.AgentActionPlatTypeEnum action) {
     this.action = action;
     return this;
   }
@@ -1758,7 +1758,7 @@ public class HouseListRequest implements org.apache.thrift.TBase<HouseListReques
       if (value == null) {
         unsetAction();
       } else {
-        setAction((com.quavanor.thrift.house.HouseActionPlatTypeEnum)value);
+        setAction((com.quavanor.thrift.agent.AgentActionPlatTypeEnum)value);
       }
       break;
 
@@ -3487,7 +3487,7 @@ public class HouseListRequest implements org.apache.thrift.TBase<HouseListReques
         switch (schemeField.id) {
           case 1: // ACTION
             if (schemeField.type == org.apache.thrift.protocol.TType.I32) {
-              struct.action = com.quavanor.thrift.house.HouseActionPlatTypeEnum.findByValue(iprot.readI32());
+              struct.action = com.quavanor.thrift.agent.AgentActionPlatTypeEnum.findByValue(iprot.readI32());
               struct.setActionIsSet(true);
             } else { 
               org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
@@ -4229,7 +4229,7 @@ public class HouseListRequest implements org.apache.thrift.TBase<HouseListReques
     @Override
     public void read(org.apache.thrift.protocol.TProtocol prot, HouseListRequest struct) throws org.apache.thrift.TException {
       TTupleProtocol iprot = (TTupleProtocol) prot;
-      struct.action = com.quavanor.thrift.house.HouseActionPlatTypeEnum.findByValue(iprot.readI32());
+      struct.action = com.quavanor.thrift.agent.AgentActionPlatTypeEnum.findByValue(iprot.readI32());
       struct.setActionIsSet(true);
       struct.cityId = iprot.readI64();
       struct.setCityIdIsSet(true);
