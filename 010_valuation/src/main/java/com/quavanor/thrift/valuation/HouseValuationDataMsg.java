@@ -1,5 +1,7 @@
 package com.quavanor.thrift.valuation;
 
+import com.quavanor.thrift.agent.AgentTypeEnum;
+
 import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;

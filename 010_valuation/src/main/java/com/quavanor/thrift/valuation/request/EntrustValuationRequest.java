@@ -1,6 +1,6 @@
 package com.quavanor.thrift.valuation.request;
 
-import com.quavanor.thrift.valuation.AgentTypeEnum;
+import com.quavanor.thrift.agent.AgentTypeEnum;
 
 import java.io.IOException;
 import java.io.ObjectInputStream;

@@ -1,6 +1,6 @@
 package com.quavanor.thrift.valuation.request;
 
-import com.quavanor.thrift.valuation.Pagination;
+import com.quavanor.thrift.house.PaginationMsg;
 
 import java.io.IOException;
 import java.io.ObjectInputStream;
@@ -113,7 +113,7 @@ public class ValuationSearchRequest implements
 	 * 关键字
 	 */
 	public String keywords;
-	public Pagination page;
+	public PaginationMsg page;
 
 	public enum _Fields implements TFieldIdEnum {
 		START_VALUATION_TIME((short) 1, "startValuationTime"),
@@ -259,7 +259,7 @@ public class ValuationSearchRequest implements
 		tmpMap.put(
 				_Fields.PAGE,
 				new FieldMetaData("page", (byte) 2, new StructMetaData(
-						(byte) 12, Pagination.class)));
+						(byte) 12, PaginationMsg.class)));
 		metaDataMap = Collections.unmodifiableMap(tmpMap);
 		FieldMetaData.addStructMetaDataMap(ValuationSearchRequest.class,
 				metaDataMap);
@@ -287,7 +287,7 @@ public class ValuationSearchRequest implements
 			this.keywords = other.keywords;
 		}
 		if (other.isSetPage()) {
-			this.page = new Pagination(other.page);
+			this.page = new PaginationMsg(other.page);
 		}
 	}
 
@@ -571,11 +571,11 @@ public class ValuationSearchRequest implements
 			this.keywords = null;
 	}
 
-	public Pagination getPage() {
+	public PaginationMsg getPage() {
 		return this.page;
 	}
 
-	public ValuationSearchRequest setPage(Pagination page) {
+	public ValuationSearchRequest setPage(PaginationMsg page) {
 		this.page = page;
 		return this;
 	}
@@ -679,7 +679,7 @@ public class ValuationSearchRequest implements
 			if (value == null)
 				unsetPage();
 			else
-				setPage((Pagination) value);
+				setPage((PaginationMsg) value);
 			break;
 		}
 	}
@@ -1341,7 +1341,7 @@ public class ValuationSearchRequest implements
 					break;
 				case 11:
 					if (schemeField.type == 12) {
-						struct.page = new Pagination();
+						struct.page = new PaginationMsg();
 						struct.page.read(iprot);
 						struct.setPageIsSet(true);
 					} else {
@@ -1581,7 +1581,7 @@ public class ValuationSearchRequest implements
 				struct.setKeywordsIsSet(true);
 			}
 			if (incoming.get(10)) {
-				struct.page = new Pagination();
+				struct.page = new PaginationMsg();
 				struct.page.read(iprot);
 				struct.setPageIsSet(true);
 			}
