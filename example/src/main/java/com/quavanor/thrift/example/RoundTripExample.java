@@ -1,5 +1,7 @@
 package com.quavanor.thrift.example;
 
+import java.util.Arrays;
+
 import org.apache.thrift.TBase;
 import org.apache.thrift.TDeserializer;
 import org.apache.thrift.TSerializer;
@@ -7,17 +9,23 @@ import org.apache.thrift.protocol.TBinaryProtocol;
 import org.apache.thrift.protocol.TCompactProtocol;
 import org.apache.thrift.protocol.TProtocolFactory;
 
+import com.quavanor.thrift.agent.AgentActionPlatTypeEnum;
 import com.quavanor.thrift.agent.AgentMsg;
 import com.quavanor.thrift.agent.AgentTypeEnum;
 import com.quavanor.thrift.agent.GenderEnum;
 import com.quavanor.thrift.call.CallMsg;
 import com.quavanor.thrift.cell.CellMsg;
+import com.quavanor.thrift.combine.order.response.PagedData;
 import com.quavanor.thrift.credit.AgentCreditDetailMsg;
 import com.quavanor.thrift.flow.order.request.AgentTipOpenRequest;
+import com.quavanor.thrift.house.PaginationMsg;
+import com.quavanor.thrift.house.request.HouseListRequest;
 import com.quavanor.thrift.order.AgentSubscribeMsg;
 import com.quavanor.thrift.order.AgentSubscribeStatusEnum;
 import com.quavanor.thrift.owner.OwnerMsg;
 import com.quavanor.thrift.owner.OwnerSexEnum;
+import com.quavanor.thrift.valuation.HouseValuationDataMsg;
+import com.quavanor.thrift.valuation.ValuationCommentMsg;
 
 /**
  * Builds one message of each part, writes it with the binary and the compact protocol, reads each
@@ -32,11 +40,17 @@ public class RoundTripExample {
     show(new CallMsg().setHouseId(2001L).setAgentId(1001L).setCallTime(1765400000000L).setCallDuration(95));
     show(new CellMsg().setCellId(4001L).setName("阳光花园").setPrice(52000.0)
         .setPriceChangedRatioMonth(0.8).setPriceChangedRatioYear(-2.5));
+    PaginationMsg page = new PaginationMsg().setPageIndex(1).setPageSize(20);
+    AgentSubscribeMsg subscribe = new AgentSubscribeMsg().setSubscribeId(5001L).setAgentId(1001L).setHouseId(2001L)
+        .setSubscribeTime(1765500000000L).setSubscribeStatus(AgentSubscribeStatusEnum.SUBSCRIBED);
+    show(new PagedData().setPageInfo(page).setPagedData(Arrays.asList(subscribe)));
     show(credit);
     show(new AgentTipOpenRequest().setHouseId(2001L).setOwnerId(3001L).setSubscribeTipAmount(50.0));
-    show(new AgentSubscribeMsg().setSubscribeId(5001L).setAgentId(1001L).setHouseId(2001L)
-        .setSubscribeTime(1765500000000L).setSubscribeStatus(AgentSubscribeStatusEnum.SUBSCRIBED));
+    show(new HouseListRequest().setAction(AgentActionPlatTypeEnum.APP).setCityId(1L).setPagination(page));
+    show(subscribe);
     show(new OwnerMsg().setOwnerId(3001L).setOwnerName("李娜").setOwnerSex(OwnerSexEnum.FEMALE));
+    show(new HouseValuationDataMsg().setValuationId(6001L).setAgentId(1001L).setPrice(3200000.0)
+        .setComments(Arrays.asList(new ValuationCommentMsg().setContent("价格合理"))));
   }
 
   private static void show(TBase<?, ?> msg) throws Exception {

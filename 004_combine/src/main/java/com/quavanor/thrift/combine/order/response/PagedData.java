@@ -1,6 +1,7 @@
 package com.quavanor.thrift.combine.order.response;
 
-import com.quavanor.thrift.combine.order.AgentSubscribeFullMsg;
+import com.quavanor.thrift.house.PaginationMsg;
+import com.quavanor.thrift.order.AgentSubscribeMsg;
 
 import java.io.IOException;
 import java.io.ObjectInputStream;
@@ -51,8 +52,8 @@ public class PagedData implements TBase<PagedData, PagedData._Fields>, Serializa
     schemes.put(TupleScheme.class, new PagedDataTupleSchemeFactory());
   }
 
-  public Page pageInfo;
-  public List<AgentSubscribeFullMsg> pagedData;
+  public PaginationMsg pageInfo;
+  public List<AgentSubscribeMsg> pagedData;
 
   private _Fields optionals[] = {_Fields.PAGE_INFO, _Fields.PAGED_DATA};
   /** The set of fields this struct contains, along with convenience methods for finding and manipulating them. */
@@ -110,10 +111,10 @@ public class PagedData implements TBase<PagedData, PagedData._Fields>, Serializa
   static {
     Map<_Fields, FieldMetaData> tmpMap = new EnumMap<_Fields, FieldMetaData>(_Fields.class);
     tmpMap.put(_Fields.PAGE_INFO, new FieldMetaData("pageInfo", TFieldRequirementType.OPTIONAL, 
-        new StructMetaData(TType.STRUCT, Page.class)));
+        new StructMetaData(TType.STRUCT, PaginationMsg.class)));
     tmpMap.put(_Fields.PAGED_DATA, new FieldMetaData("pagedData", TFieldRequirementType.OPTIONAL, 
         new ListMetaData(TType.LIST, 
-            new StructMetaData(TType.STRUCT, AgentSubscribeFullMsg.class))));
+            new StructMetaData(TType.STRUCT, AgentSubscribeMsg.class))));
     metaDataMap = Collections.unmodifiableMap(tmpMap);
     FieldMetaData.addStructMetaDataMap(PagedData.class, metaDataMap);
   }
@@ -126,12 +127,12 @@ public class PagedData implements TBase<PagedData, PagedData._Fields>, Serializa
    */
   public PagedData(PagedData other) {
     if (other.isSetPageInfo()) {
-      this.pageInfo = new Page(other.pageInfo);
+      this.pageInfo = new PaginationMsg(other.pageInfo);
     }
     if (other.isSetPagedData()) {
-      List<AgentSubscribeFullMsg> __this__pagedData = new ArrayList<AgentSubscribeFullMsg>(other.pagedData.size());
-      for (AgentSubscribeFullMsg other_element : other.pagedData) {
-        __this__pagedData.add(new AgentSubscribeFullMsg(other_element));
+      List<AgentSubscribeMsg> __this__pagedData = new ArrayList<AgentSubscribeMsg>(other.pagedData.size());
+      for (AgentSubscribeMsg other_element : other.pagedData) {
+        __this__pagedData.add(new AgentSubscribeMsg(other_element));
       }
       this.pagedData = __this__pagedData;
     }
@@ -147,11 +148,11 @@ public class PagedData implements TBase<PagedData, PagedData._Fields>, Serializa
     this.pagedData = null;
   }
 
-  public Page getPageInfo() {
+  public PaginationMsg getPageInfo() {
     return this.pageInfo;
   }
 
-  public PagedData setPageInfo(Page pageInfo) {
+  public PagedData setPageInfo(PaginationMsg pageInfo) {
     this.pageInfo = pageInfo;
     return this;
   }
@@ -175,22 +176,22 @@ public class PagedData implements TBase<PagedData, PagedData._Fields>, Serializa
     return (this.pagedData == null) ? 0 : this.pagedData.size();
   }
 
-  public Iterator<AgentSubscribeFullMsg> getPagedDataIterator() {
+  public Iterator<AgentSubscribeMsg> getPagedDataIterator() {
     return (this.pagedData == null) ? null : this.pagedData.iterator();
   }
 
-  public void addToPagedData(AgentSubscribeFullMsg elem) {
+  public void addToPagedData(AgentSubscribeMsg elem) {
     if (this.pagedData == null) {
-      this.pagedData = new ArrayList<AgentSubscribeFullMsg>();
+      this.pagedData = new ArrayList<AgentSubscribeMsg>();
     }
     this.pagedData.add(elem);
   }
 
-  public List<AgentSubscribeFullMsg> getPagedData() {
+  public List<AgentSubscribeMsg> getPagedData() {
     return this.pagedData;
   }
 
-  public PagedData setPagedData(List<AgentSubscribeFullMsg> pagedData) {
+  public PagedData setPagedData(List<AgentSubscribeMsg> pagedData) {
     this.pagedData = pagedData;
     return this;
   }
@@ -216,7 +217,7 @@ public class PagedData implements TBase<PagedData, PagedData._Fields>, Serializa
       if (value == null) {
         unsetPageInfo();
       } else {
-        setPageInfo((Page)value);
+        setPageInfo((PaginationMsg)value);
       }
       break;
 
@@ -224,7 +225,7 @@ public class PagedData implements TBase<PagedData, PagedData._Fields>, Serializa
       if (value == null) {
         unsetPagedData();
       } else {
-        setPagedData((List<AgentSubscribeFullMsg>)value);
+        setPagedData((List<AgentSubscribeMsg>)value);
       }
       break;
 
@@ -423,7 +424,7 @@ public class PagedData implements TBase<PagedData, PagedData._Fields>, Serializa
         switch (schemeField.id) {
           case 1: // PAGE_INFO
             if (schemeField.type == TType.STRUCT) {
-              struct.pageInfo = new Page();
+              struct.pageInfo = new PaginationMsg();
               struct.pageInfo.read(iprot);
               struct.setPageInfoIsSet(true);
             } else { 
@@ -434,11 +435,11 @@ public class PagedData implements TBase<PagedData, PagedData._Fields>, Serializa
             if (schemeField.type == TType.LIST) {
               {
                 TList _list0 = iprot.readListBegin();
-                struct.pagedData = new ArrayList<AgentSubscribeFullMsg>(_list0.size);
+                struct.pagedData = new ArrayList<AgentSubscribeMsg>(_list0.size);
                 for (int _i1 = 0; _i1 < _list0.size; ++_i1)
                 {
-                  AgentSubscribeFullMsg _elem2;
-                  _elem2 = new AgentSubscribeFullMsg();
+                  AgentSubscribeMsg _elem2;
+                  _elem2 = new AgentSubscribeMsg();
                   _elem2.read(iprot);
                   struct.pagedData.add(_elem2);
                 }
@@ -475,7 +476,7 @@ public class PagedData implements TBase<PagedData, PagedData._Fields>, Serializa
           oprot.writeFieldBegin(PAGED_DATA_FIELD_DESC);
           {
             oprot.writeListBegin(new TList(TType.STRUCT, struct.pagedData.size()));
-            for (AgentSubscribeFullMsg _iter3 : struct.pagedData)
+            for (AgentSubscribeMsg _iter3 : struct.pagedData)
             {
               _iter3.write(oprot);
             }
@@ -515,7 +516,7 @@ public class PagedData implements TBase<PagedData, PagedData._Fields>, Serializa
       if (struct.isSetPagedData()) {
         {
           oprot.writeI32(struct.pagedData.size());
-          for (AgentSubscribeFullMsg _iter4 : struct.pagedData)
+          for (AgentSubscribeMsg _iter4 : struct.pagedData)
           {
             _iter4.write(oprot);
           }
@@ -528,18 +529,18 @@ public class PagedData implements TBase<PagedData, PagedData._Fields>, Serializa
       TTupleProtocol iprot = (TTupleProtocol) prot;
       BitSet incoming = iprot.readBitSet(2);
       if (incoming.get(0)) {
-        struct.pageInfo = new Page();
+        struct.pageInfo = new PaginationMsg();
         struct.pageInfo.read(iprot);
         struct.setPageInfoIsSet(true);
       }
       if (incoming.get(1)) {
         {
           TList _list5 = new TList(TType.STRUCT, iprot.readI32());
-          struct.pagedData = new ArrayList<AgentSubscribeFullMsg>(_list5.size);
+          struct.pagedData = new ArrayList<AgentSubscribeMsg>(_list5.size);
           for (int _i6 = 0; _i6 < _list5.size; ++_i6)
           {
-            AgentSubscribeFullMsg _elem7;
-            _elem7 = new AgentSubscribeFullMsg();
+            AgentSubscribeMsg _elem7;
+            _elem7 = new AgentSubscribeMsg();
             _elem7.read(iprot);
             struct.pagedData.add(_elem7);
           }
