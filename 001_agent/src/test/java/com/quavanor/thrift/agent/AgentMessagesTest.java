@@ -1,13 +1,11 @@
 package com.quavanor.thrift.agent;
 
+import static com.quavanor.thrift.test.RoundTrip.assertReadRefusesEmpty;
 import static com.quavanor.thrift.test.RoundTrip.assertRoundTrips;
-import static com.quavanor.thrift.test.RoundTrip.readEmpty;
 import static com.quavanor.thrift.test.RoundTrip.readFields;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-import org.apache.thrift.TBase;
-import org.apache.thrift.protocol.TProtocolException;
 import org.junit.Test;
 
 import com.quavanor.thrift.agent.request.AgentAllotListRequest;
@@ -28,14 +26,7 @@ public class AgentMessagesTest {
 
   @Test
   public void readRefusesDataWithoutTheRequiredFields() throws Exception {
-    for (TBase<?, ?> msg : new TBase<?, ?>[] {
-        new AgentMsg(), new AgentIntermediaryMsg(), new AgentAllotListRequest(), new AgentCountRequest() }) {
-      try {
-        readEmpty(msg);
-        throw new AssertionError(msg.getClass().getSimpleName() + " read data without its required fields");
-      } catch (TProtocolException expected) {
-      }
-    }
+    assertReadRefusesEmpty(new AgentMsg(), new AgentIntermediaryMsg(), new AgentAllotListRequest(), new AgentCountRequest());
   }
 
   @Test

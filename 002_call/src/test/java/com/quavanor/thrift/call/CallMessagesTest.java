@@ -1,10 +1,8 @@
 package com.quavanor.thrift.call;
 
+import static com.quavanor.thrift.test.RoundTrip.assertReadRefusesEmpty;
 import static com.quavanor.thrift.test.RoundTrip.assertRoundTrips;
-import static com.quavanor.thrift.test.RoundTrip.readEmpty;
 
-import org.apache.thrift.TBase;
-import org.apache.thrift.protocol.TProtocolException;
 import org.junit.Test;
 
 import com.quavanor.thrift.test.Filled;
@@ -22,13 +20,6 @@ public class CallMessagesTest {
 
   @Test
   public void readRefusesDataWithoutTheRequiredField() throws Exception {
-    for (TBase<?, ?> msg : new TBase<?, ?>[] {
-        new AgentCallStarMsg(), new CallExpendMsg(), new CallMsg(), new HouseCallStatisMsg() }) {
-      try {
-        readEmpty(msg);
-        throw new AssertionError(msg.getClass().getSimpleName() + " read data without its required field");
-      } catch (TProtocolException expected) {
-      }
-    }
+    assertReadRefusesEmpty(new AgentCallStarMsg(), new CallExpendMsg(), new CallMsg(), new HouseCallStatisMsg());
   }
 }

@@ -1,10 +1,9 @@
 package com.quavanor.thrift.cell;
 
+import static com.quavanor.thrift.test.RoundTrip.assertReadRefusesEmpty;
 import static com.quavanor.thrift.test.RoundTrip.assertRoundTrips;
-import static com.quavanor.thrift.test.RoundTrip.readEmpty;
 import static org.junit.Assert.assertEquals;
 
-import org.apache.thrift.protocol.TProtocolException;
 import org.junit.Test;
 
 import com.quavanor.thrift.test.Filled;
@@ -19,8 +18,8 @@ public class CellMessagesTest {
     assertRoundTrips(Filled.every(SecondCityMsg.class));
   }
 
-  @Test(expected = TProtocolException.class)
+  @Test
   public void readRefusesDataWithoutTheRequiredRatios() throws Exception {
-    readEmpty(new CellMsg());
+    assertReadRefusesEmpty(new CellMsg());
   }
 }

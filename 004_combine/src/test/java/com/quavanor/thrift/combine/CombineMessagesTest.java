@@ -1,12 +1,9 @@
 package com.quavanor.thrift.combine;
 
+import static com.quavanor.thrift.test.RoundTrip.assertReadRefusesEmpty;
 import static com.quavanor.thrift.test.RoundTrip.assertRoundTrips;
-import static com.quavanor.thrift.test.RoundTrip.readEmpty;
+import static com.quavanor.thrift.test.RoundTrip.assertWriteRefused;
 
-import org.apache.thrift.TBase;
-import org.apache.thrift.protocol.TBinaryProtocol;
-import org.apache.thrift.protocol.TProtocolException;
-import org.apache.thrift.transport.TMemoryBuffer;
 import org.junit.Test;
 
 import com.quavanor.thrift.combine.call.AgentLastCallRecord;
@@ -36,14 +33,7 @@ public class CombineMessagesTest {
 
   @Test
   public void readRefusesDataWithoutTheRequiredFields() throws Exception {
-    for (TBase<?, ?> msg : new TBase<?, ?>[] {
-        new AgentLastCallRecord(), new CallMsg(), new HouseCallRecord(), new RemainInfo(), new Cell() }) {
-      try {
-        readEmpty(msg);
-        throw new AssertionError(msg.getClass().getSimpleName() + " read data without its required fields");
-      } catch (TProtocolException expected) {
-      }
-    }
+    assertReadRefusesEmpty(new AgentLastCallRecord(), new CallMsg(), new HouseCallRecord(), new RemainInfo(), new Cell());
   }
 
   @Test
@@ -52,12 +42,6 @@ public class CombineMessagesTest {
     cell.unsetName();
     RemainInfo remain = Filled.every(RemainInfo.class);
     remain.unsetSubscribeRuleH5();
-    for (TBase<?, ?> msg : new TBase<?, ?>[] { cell, remain }) {
-      try {
-        msg.write(new TBinaryProtocol(new TMemoryBuffer(256)));
-        throw new AssertionError(msg.getClass().getSimpleName() + " wrote without its required string");
-      } catch (TProtocolException expected) {
-      }
-    }
+    assertWriteRefused(cell, remain);
   }
 }

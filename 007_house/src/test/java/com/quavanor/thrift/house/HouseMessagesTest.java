@@ -1,14 +1,10 @@
 package com.quavanor.thrift.house;
 
+import static com.quavanor.thrift.test.RoundTrip.assertReadRefusesEmpty;
 import static com.quavanor.thrift.test.RoundTrip.assertRoundTrips;
-import static com.quavanor.thrift.test.RoundTrip.readEmpty;
+import static com.quavanor.thrift.test.RoundTrip.assertWriteRefused;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.fail;
 
-import org.apache.thrift.TBase;
-import org.apache.thrift.TSerializer;
-import org.apache.thrift.protocol.TBinaryProtocol;
-import org.apache.thrift.protocol.TProtocolException;
 import org.junit.Test;
 
 import com.quavanor.thrift.house.request.BuyerHouseListRequest;
@@ -39,25 +35,12 @@ public class HouseMessagesTest {
 
   @Test
   public void requiredFieldsAreEnforced() throws Exception {
-    for (TBase<?, ?> msg : new TBase<?, ?>[] {
-        Filled.every(HouseListRequest.class).setAction(null),
+    assertWriteRefused(Filled.every(HouseListRequest.class).setAction(null),
         Filled.every(BuyerHouseListRequest.class).setAction(null),
         Filled.every(BuyerHouseListRequest.class).setPagination(null),
         Filled.every(NearbyHouseMsg.class).setCellName(null),
-        Filled.every(HouseStation.class).setCellName(null) }) {
-      try {
-        new TSerializer(new TBinaryProtocol.Factory()).serialize(msg);
-        fail(msg.getClass().getSimpleName() + " was written without a required field");
-      } catch (TProtocolException expected) {
-      }
-    }
-    for (TBase<?, ?> msg : new TBase<?, ?>[] { new HouseListRequest(), new BuyerHouseListRequest(),
-        new HouseStation(), new MapHouseMsg(), new NearbyHouseMsg(), new BatchHouseQueryResponse() }) {
-      try {
-        readEmpty(msg);
-        fail(msg.getClass().getSimpleName() + " read data without its required fields");
-      } catch (TProtocolException expected) {
-      }
-    }
+        Filled.every(HouseStation.class).setCellName(null));
+    assertReadRefusesEmpty(new HouseListRequest(), new BuyerHouseListRequest(),
+        new HouseStation(), new MapHouseMsg(), new NearbyHouseMsg(), new BatchHouseQueryResponse());
   }
 }

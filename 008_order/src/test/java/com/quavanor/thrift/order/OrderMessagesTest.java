@@ -1,11 +1,9 @@
 package com.quavanor.thrift.order;
 
+import static com.quavanor.thrift.test.RoundTrip.assertReadRefusesEmpty;
 import static com.quavanor.thrift.test.RoundTrip.assertRoundTrips;
-import static com.quavanor.thrift.test.RoundTrip.readEmpty;
+import static com.quavanor.thrift.test.RoundTrip.assertWriteRefused;
 
-import org.apache.thrift.TBase;
-import org.apache.thrift.TSerializer;
-import org.apache.thrift.protocol.TProtocolException;
 import org.junit.Test;
 
 import com.quavanor.thrift.order.buyersubscribe.OmsBuyerSubscribeMsg;
@@ -34,19 +32,8 @@ public class OrderMessagesTest {
 
   @Test
   public void requiredFieldsAreChecked() throws Exception {
-    try {
-      new TSerializer().serialize(Filled.every(PayAgentDealTipRequest.class).setPayPass(null));
-      throw new AssertionError("PayAgentDealTipRequest written without its payPass");
-    } catch (TProtocolException expected) {
-    }
-    for (TBase<?, ?> msg : new TBase<?, ?>[] {
-        new AgentSubscribeMsg(), new AgentSubscribeQueryMsg(), new IsAgentSubscribeRequest(),
-        new AgentDealTipMsg(), new AgentTipBillMsg(), new PayAgentDealTipRequest(), new TipCreateRequest() }) {
-      try {
-        readEmpty(msg);
-        throw new AssertionError(msg.getClass().getSimpleName() + " read data without its required fields");
-      } catch (TProtocolException expected) {
-      }
-    }
+    assertWriteRefused(Filled.every(PayAgentDealTipRequest.class).setPayPass(null));
+    assertReadRefusesEmpty(new AgentSubscribeMsg(), new AgentSubscribeQueryMsg(), new IsAgentSubscribeRequest(),
+        new AgentDealTipMsg(), new AgentTipBillMsg(), new PayAgentDealTipRequest(), new TipCreateRequest());
   }
 }

@@ -1,14 +1,11 @@
 package com.quavanor.thrift.owner;
 
+import static com.quavanor.thrift.test.RoundTrip.assertReadRefusesEmpty;
 import static com.quavanor.thrift.test.RoundTrip.assertRoundTrips;
-import static com.quavanor.thrift.test.RoundTrip.readEmpty;
+import static com.quavanor.thrift.test.RoundTrip.assertWriteRefused;
 import static com.quavanor.thrift.test.RoundTrip.readFields;
 
-import org.apache.thrift.TBase;
-import org.apache.thrift.TException;
-import org.apache.thrift.protocol.TBinaryProtocol;
 import org.apache.thrift.protocol.TProtocolException;
-import org.apache.thrift.transport.TMemoryBuffer;
 import org.junit.Test;
 
 import com.quavanor.thrift.owner.request.OwnerSetRequest;
@@ -26,13 +23,7 @@ public class OwnerMessagesTest {
 
   @Test
   public void readRefusesDataWithoutTheRequiredFields() throws Exception {
-    for (TBase<?, ?> msg : new TBase<?, ?>[] { new OwnerSetRequest(), new ScoreOwnerAddRequest() }) {
-      try {
-        readEmpty(msg);
-        throw new AssertionError(msg.getClass().getSimpleName() + " read data without its required fields");
-      } catch (TProtocolException expected) {
-      }
-    }
+    assertReadRefusesEmpty(new OwnerSetRequest(), new ScoreOwnerAddRequest());
   }
 
   @Test(expected = TProtocolException.class)
@@ -40,8 +31,8 @@ public class OwnerMessagesTest {
     readFields(new ScoreOwnerAddRequest(), ScoreOwnerAddRequest._Fields.OWNER_ID, 3L);
   }
 
-  @Test(expected = TProtocolException.class)
-  public void writeRefusesAScoreRequestWithoutItsActionScoreCode() throws TException {
-    new ScoreOwnerAddRequest().setOwnerId(3L).write(new TBinaryProtocol(new TMemoryBuffer(64)));
+  @Test
+  public void writeRefusesAScoreRequestWithoutItsActionScoreCode() throws Exception {
+    assertWriteRefused(new ScoreOwnerAddRequest().setOwnerId(3L));
   }
 }

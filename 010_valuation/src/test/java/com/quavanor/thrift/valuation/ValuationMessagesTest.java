@@ -1,12 +1,9 @@
 package com.quavanor.thrift.valuation;
 
+import static com.quavanor.thrift.test.RoundTrip.assertReadRefusesEmpty;
 import static com.quavanor.thrift.test.RoundTrip.assertRoundTrips;
-import static com.quavanor.thrift.test.RoundTrip.readEmpty;
+import static com.quavanor.thrift.test.RoundTrip.assertWriteRefused;
 
-import org.apache.thrift.TBase;
-import org.apache.thrift.protocol.TBinaryProtocol;
-import org.apache.thrift.protocol.TProtocolException;
-import org.apache.thrift.transport.TMemoryBuffer;
 import org.junit.Test;
 
 import com.quavanor.thrift.valuation.request.EntrustValuationRequest;
@@ -29,14 +26,8 @@ public class ValuationMessagesTest {
 
   @Test
   public void readRefusesDataWithoutTheRequiredFields() throws Exception {
-    for (TBase<?, ?> msg : new TBase<?, ?>[] { new ApprovalMsg(), new HouseValuationDataMsg(),
-        new ValuationSearchDataMsg(), new EntrustValuationRequest(), new ValuationDetailsRequest() }) {
-      try {
-        readEmpty(msg);
-        throw new AssertionError(msg.getClass().getSimpleName() + " read data without its required fields");
-      } catch (TProtocolException expected) {
-      }
-    }
+    assertReadRefusesEmpty(new ApprovalMsg(), new HouseValuationDataMsg(),
+        new ValuationSearchDataMsg(), new EntrustValuationRequest(), new ValuationDetailsRequest());
   }
 
   @Test
@@ -45,12 +36,6 @@ public class ValuationMessagesTest {
     entrust.unsetAgentType();
     ValuationSearchDataMsg search = Filled.every(ValuationSearchDataMsg.class);
     search.unsetStatus();
-    for (TBase<?, ?> msg : new TBase<?, ?>[] { entrust, search }) {
-      try {
-        msg.write(new TBinaryProtocol(new TMemoryBuffer(256)));
-        throw new AssertionError(msg.getClass().getSimpleName() + " wrote without its required enum");
-      } catch (TProtocolException expected) {
-      }
-    }
+    assertWriteRefused(entrust, search);
   }
 }

@@ -1,6 +1,7 @@
 package com.quavanor.thrift.test;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -15,6 +16,7 @@ import org.apache.thrift.TSerializer;
 import org.apache.thrift.protocol.TBinaryProtocol;
 import org.apache.thrift.protocol.TCompactProtocol;
 import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocolException;
 import org.apache.thrift.protocol.TProtocolFactory;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.protocol.TTupleProtocol;
@@ -96,8 +98,25 @@ public final class RoundTrip {
     target.read(new TBinaryProtocol(buffer));
   }
 
-  /** Reads a struct that holds no field at all (data that lacks every required field) into target. */
-  public static void readEmpty(TBase<?, ?> target) throws TException {
-    readFields(target);
+  /** Asserts that reading a struct that holds no field at all (data that lacks the required ones) into each msg throws. */
+  public static void assertReadRefusesEmpty(TBase<?, ?>... msgs) throws TException {
+    for (TBase<?, ?> msg : msgs) {
+      try {
+        readFields(msg);
+        fail(msg.getClass().getSimpleName() + " read data without its required fields");
+      } catch (TProtocolException expected) {
+      }
+    }
+  }
+
+  /** Asserts that writing each msg, which lacks a required field, throws. */
+  public static void assertWriteRefused(TBase<?, ?>... msgs) throws TException {
+    for (TBase<?, ?> msg : msgs) {
+      try {
+        msg.write(new TBinaryProtocol(new TMemoryBuffer(256)));
+        fail(msg.getClass().getSimpleName() + " was written without a required field");
+      } catch (TProtocolException expected) {
+      }
+    }
   }
 }

@@ -1,9 +1,8 @@
 package com.quavanor.thrift.flow.order.request;
 
+import static com.quavanor.thrift.test.RoundTrip.assertReadRefusesEmpty;
 import static com.quavanor.thrift.test.RoundTrip.assertRoundTrips;
-import static com.quavanor.thrift.test.RoundTrip.readEmpty;
 
-import org.apache.thrift.protocol.TProtocolException;
 import org.junit.Test;
 
 import com.quavanor.thrift.test.Filled;
@@ -16,8 +15,8 @@ public class AgentTipOpenRequestTest {
     assertRoundTrips(new AgentTipOpenRequest().setHouseId(1L).setOwnerId(2L));
   }
 
-  @Test(expected = TProtocolException.class)
+  @Test
   public void readRefusesDataWithoutHouseAndOwner() throws Exception {
-    readEmpty(new AgentTipOpenRequest());
+    assertReadRefusesEmpty(new AgentTipOpenRequest());
   }
 }
